@@ -1,0 +1,46 @@
+package snehal.rutuja.geetu.ritmusiccell;
+
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.support.v4.app.NotificationCompat;
+
+import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
+
+public class MyFirebaseMessagingService extends FirebaseMessagingService {
+
+    @Override
+    public void onMessageReceived(RemoteMessage remoteMessage) {
+
+        // Build a notification that opens RIT_notification when tapped
+        Intent intent = new Intent(this, RIT_notification.class);
+        // If RIT_notification is already in the task, the activities above it are closed rather
+        // than stacking another copy.
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        PendingIntent pendingIntent =
+                PendingIntent.getActivity(this, 0, intent,
+                        PendingIntent.FLAG_ONE_SHOT);
+
+
+        NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this);
+        notificationBuilder.setContentTitle("RIT Music Cell Notification");
+        notificationBuilder.setContentText(remoteMessage.getNotification().getBody());
+        // The notification is removed once tapped.
+        notificationBuilder.setAutoCancel(true);
+        notificationBuilder.setSmallIcon(R.drawable.ic_error_outline_black_24dp);
+        notificationBuilder.setContentIntent(pendingIntent);
+
+
+        NotificationManager notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
+        // A fixed id of 0 makes each new message replace the previous notification instead of
+        // adding another.
+        notificationManager.notify(0, notificationBuilder.build());
+
+
+
+    }
+
+
+}

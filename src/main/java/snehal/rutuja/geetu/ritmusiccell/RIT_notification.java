@@ -1,0 +1,23 @@
+package snehal.rutuja.geetu.ritmusiccell;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.widget.TextView;
+
+public class RIT_notification extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_rit_notification);
+
+        Bundle bundle = getIntent().getExtras();
+        // Missing extras yield null, and setText(null) shows empty text.
+        String venName = bundle != null ? bundle.getString("msg") : null;
+
+        TextView tv=new TextView(this);
+        tv.setTextSize(40);
+        tv.setText(venName);
+
+    }
+}
