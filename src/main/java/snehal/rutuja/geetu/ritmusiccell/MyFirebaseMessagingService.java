@@ -16,12 +16,14 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
         // Build a notification that opens RIT_notification when tapped
         Intent intent = new Intent(this, RIT_notification.class);
+        intent.putExtra("msg", remoteMessage.getNotification().getBody());
         // If RIT_notification is already in the task, the activities above it are closed rather
         // than stacking another copy.
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        // CANCEL_CURRENT so that the new pending intent carries this message, not an older one's.
         PendingIntent pendingIntent =
                 PendingIntent.getActivity(this, 0, intent,
-                        PendingIntent.FLAG_ONE_SHOT);
+                        PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_CANCEL_CURRENT);
 
 
         NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this);

@@ -2,6 +2,7 @@ package snehal.rutuja.geetu.ritmusiccell;
 
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 public class RIT_notification extends AppCompatActivity {
@@ -18,6 +19,7 @@ public class RIT_notification extends AppCompatActivity {
         TextView tv=new TextView(this);
         tv.setTextSize(40);
         tv.setText(venName);
+        ((ViewGroup) findViewById(R.id.container)).addView(tv);
 
     }
 }
