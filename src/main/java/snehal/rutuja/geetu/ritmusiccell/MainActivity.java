@@ -17,8 +17,7 @@ public class MainActivity extends AppCompatActivity {
 
         // A page per section, titled on the strip by its class name.
         final Fragment[] sections = {new Tabla(), new Guitar(), new Harmonium(), new Dance()};
-        ViewPager pager = (ViewPager) findViewById(R.id.pager);
-        pager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
+        ((ViewPager) findViewById(R.id.pager)).setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
             @Override
             public Fragment getItem(int position) {
                 return sections[position];

@@ -20,7 +20,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         // If RIT_notification is already in the task, the activities above it are closed rather
         // than stacking another copy.
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        // CANCEL_CURRENT so that the new pending intent carries this message, not an older one's.
+        // CANCEL_CURRENT: each notification opens its own message.
         PendingIntent pendingIntent =
                 PendingIntent.getActivity(this, 0, intent,
                         PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_CANCEL_CURRENT);

@@ -50,8 +50,9 @@ public class RitMusicCellTest {
         Menu menu = ((Toolbar) activity.findViewById(R.id.action_bar)).getMenu();
         assertEquals("Developers", menu.getItem(0).getTitle());
         menu.performIdentifierAction(menu.getItem(0).getItemId(), 0);
-        Developers developers = Robolectric.buildActivity(Developers.class,
-                shadowOf(activity).getNextStartedActivity()).setup().get();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Developers.class.getName(), next.getComponent().getClassName());
+        Developers developers = Robolectric.buildActivity(Developers.class, next).setup().get();
         assertEquals(rendered(developers, R.string.info), text(developers.findViewById(R.id.t1)));
         assertEquals(rendered(developers, R.string.developer), text(developers.findViewById(R.id.t2)));
     }
