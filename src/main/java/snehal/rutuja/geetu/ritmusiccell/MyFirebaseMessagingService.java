@@ -15,8 +15,9 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     public void onMessageReceived(RemoteMessage remoteMessage) {
 
         // Build a notification that opens RIT_notification when tapped
+        String body = remoteMessage.getNotification() == null ? null : remoteMessage.getNotification().getBody();
         Intent intent = new Intent(this, RIT_notification.class);
-        intent.putExtra("msg", remoteMessage.getNotification().getBody());
+        intent.putExtra("msg", body);
         // If RIT_notification is already in the task, the activities above it are closed rather
         // than stacking another copy.
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -28,7 +29,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
         NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this);
         notificationBuilder.setContentTitle("RIT Music Cell Notification");
-        notificationBuilder.setContentText(remoteMessage.getNotification().getBody());
+        notificationBuilder.setContentText(body);
         // The notification is removed once tapped.
         notificationBuilder.setAutoCancel(true);
         notificationBuilder.setSmallIcon(R.drawable.ic_error_outline_black_24dp);

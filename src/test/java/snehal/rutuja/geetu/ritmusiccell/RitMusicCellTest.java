@@ -60,9 +60,9 @@ public class RitMusicCellTest {
     @Test
     public void notificationOpensTheLatestMessage() {
         MyFirebaseMessagingService service = Robolectric.setupService(MyFirebaseMessagingService.class);
-        for (String body : new String[] {"First concert", "Second concert"}) {
+        for (String body : new String[] {null, "Second concert"}) {
             Bundle message = new Bundle();
-            message.putString("gcm.n.e", "1");
+            message.putString("gcm.n.e", body == null ? "0" : "1");
             message.putString("gcm.n.body", body);
             service.onMessageReceived(new RemoteMessage(message));
         }
