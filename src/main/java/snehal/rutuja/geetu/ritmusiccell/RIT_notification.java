@@ -14,11 +14,11 @@ public class RIT_notification extends AppCompatActivity {
 
         Bundle bundle = getIntent().getExtras();
         // Missing extras yield null, and setText(null) shows empty text.
-        String venName = bundle != null ? bundle.getString("msg") : null;
+        String message = bundle != null ? bundle.getString("msg") : null;
 
         TextView tv=new TextView(this);
         tv.setTextSize(40);
-        tv.setText(venName);
+        tv.setText(message);
         ((ViewGroup) findViewById(R.id.container)).addView(tv);
 
     }
