@@ -18,7 +18,7 @@ public class Dance extends Fragment {
         // container itself.
         View rootView = inflater.inflate(R.layout.dance, container, false);
 
-        danceText = (TextView) rootView.findViewById(R.id.t1);
+        danceText = rootView.findViewById(R.id.t1);
         // Html.fromHtml renders the markup inside the string resource as styled text.
         danceText.setText(Html.fromHtml(getString(R.string.dance)));
         // Lets the TextView scroll its own text when it is taller than the view.

@@ -17,10 +17,10 @@ public class Developers extends AppCompatActivity {
 
         // Both views come from activity_developers; their string resources are rendered as HTML
         // markup.
-        infoText = (TextView) findViewById(R.id.t1);
+        infoText = findViewById(R.id.t1);
         infoText.setText(Html.fromHtml(getString(R.string.info)));
 
-        developerText = (TextView) findViewById(R.id.t2);
+        developerText = findViewById(R.id.t2);
         developerText.setText(Html.fromHtml(getString(R.string.developer)));
     }
 }

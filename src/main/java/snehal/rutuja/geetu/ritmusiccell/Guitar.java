@@ -17,7 +17,7 @@ public class Guitar extends Fragment {
         // container.
         View rootView = inflater.inflate(R.layout.activity_guitar, container, false);
 
-        guitarText = (TextView) rootView.findViewById(R.id.t1);
+        guitarText = rootView.findViewById(R.id.t1);
         // Markup in R.string.guitar is rendered as styled text.
         guitarText.setText(Html.fromHtml(getString(R.string.guitar)));
         return rootView;

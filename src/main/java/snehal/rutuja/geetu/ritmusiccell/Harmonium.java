@@ -18,7 +18,7 @@ public class Harmonium extends Fragment {
         // manager.
         View rootView = inflater.inflate(R.layout.activity_singing, container, false);
 
-        singingText = (TextView) rootView.findViewById(R.id.t1);
+        singingText = rootView.findViewById(R.id.t1);
         singingText.setText(Html.fromHtml(getString(R.string.singing)));
         // Lets the text scroll inside the TextView when it overflows.
         singingText.setMovementMethod(new ScrollingMovementMethod());

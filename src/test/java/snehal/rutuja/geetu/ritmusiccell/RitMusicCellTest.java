@@ -30,7 +30,7 @@ public class RitMusicCellTest {
     @Test
     public void launcherShowsEachSectionUnderItsTitle() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        ViewPager pager = (ViewPager) activity.findViewById(R.id.pager);
+        ViewPager pager = activity.findViewById(R.id.pager);
         String[] titles = {"Tabla", "Guitar", "Harmonium", "Dance"};
         int[] texts = {0, R.string.guitar, R.string.singing, R.string.dance};
         for (int i = 0; i < titles.length; i++) {
