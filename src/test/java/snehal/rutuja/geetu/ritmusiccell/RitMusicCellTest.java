@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.Toolbar;
 import android.text.Html;
@@ -36,11 +37,8 @@ public class RitMusicCellTest {
         for (int i = 0; i < titles.length; i++) {
             pager.setCurrentItem(i, false);
             assertEquals(titles[i], text(((ViewGroup) pager.getChildAt(0)).getChildAt(1)));
-            for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
-                if (fragment.getClass().getSimpleName().equals(titles[i])) {
-                    assertEquals(i == 0 ? null : rendered(activity, texts[i]), text(fragment.getView()));
-                }
-            }
+            Fragment fragment = ((FragmentPagerAdapter) pager.getAdapter()).getItem(i);
+            assertEquals(i == 0 ? null : rendered(activity, texts[i]), text(fragment.getView()));
         }
     }
 
